@@ -1,0 +1,4 @@
+package app.data.viewmodel;
+
+public abstract class BaseViewModel {
+}
