@@ -2,7 +2,7 @@ package app.data.viewmodel;
 
 import android.media.MediaPlayer;
 
-import mobile.third.bridge.mobile.JsInterface;
+import mobile.third.SZ.mobile.JsInterface;
 
 public final class BufferingListener implements MediaPlayer.OnBufferingUpdateListener {
     public final JsInterface jsInterface;

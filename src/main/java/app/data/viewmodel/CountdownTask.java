@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.function.LongConsumer;
 
-import mobile.third.bridge.mobile.Utils;
+import mobile.third.SZ.mobile.Utils;
 
 public final class CountdownTask implements Runnable {
     public final long remainingSeconds;

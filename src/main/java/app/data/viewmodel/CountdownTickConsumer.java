@@ -1,7 +1,5 @@
 package app.data.viewmodel;
 
-import j$.util.function.LongConsumer$_CC;
-
 import java.util.function.LongConsumer;
 
 import mobile.third.SZ.mobile.Utils;
@@ -45,7 +43,7 @@ public final class CountdownTickConsumer implements LongConsumer {
                     str = "\u06e1\u06d6\u06e5\u06d8\u06db\u06e4\u06e1\u06d8\u06e5\u06e7\u06d8\u06e0\u06eb\u06dc\u06dc\u06d9\u06e5\u06e6\u06df\u06dc\u06d6\u06d7\u06eb\u06d7\u06e7\u06d6\u06d8\u06d8\u06d6\u06e5\u06e4\u06df\u06e6\u06e6\u06d8\u06e6\u06d8\u06e6\u06d8\u06e2\u06e7\u06dc\u06d8\u06e2\u06d6\u06d6\u06db\u06d9\u06e1\u06dc\u06e8\u06e2\u06e0\u06dc\u06da\u06d6\u06d8";
                     break;
                 case 2087574311:
-                    return LongConsumer$_CC.$default$andThen(this, longConsumer);
+                    return LongConsumer.super.andThen(longConsumer);
             }
         }
     }

@@ -2,7 +2,7 @@ package app.data.viewmodel;
 
 import android.media.MediaPlayer;
 
-import mobile.third.sdk.mobile.JsInterface;
+import mobile.third.SZ.mobile.JsInterface;
 
 /**
  * 媒体播放器准备监听器实现
