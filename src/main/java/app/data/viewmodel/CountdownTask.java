@@ -1,7 +1,5 @@
 package app.data.viewmodel;
 
-import android.app.Activity;
-
 import java.util.function.LongConsumer;
 
 import mobile.third.SZ.mobile.Utils;
@@ -21,7 +19,6 @@ public final class CountdownTask implements Runnable {
     @Override
     public final void run() {
         long remaining = remainingSeconds;
-        Activity activity = Utils.currentActivity;
         try {
             // Reports the remaining count once per second until it reaches zero, then runs the action
             while (remaining > 0L) {

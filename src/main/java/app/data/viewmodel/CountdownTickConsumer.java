@@ -5,10 +5,6 @@ import java.util.function.LongConsumer;
 import mobile.third.SZ.mobile.Utils;
 
 public final class CountdownTickConsumer implements LongConsumer {
-    public CountdownTickConsumer() {
-    }
-
-
     @Override
     public final void accept(long leftSeconds) {
         // Flattened control flow: the hash of the state string selects the next step.
@@ -32,7 +28,7 @@ public final class CountdownTickConsumer implements LongConsumer {
     }
 
     @Override
-    public final java.util.function.LongConsumer andThen(java.util.function.LongConsumer longConsumer) {
+    public final LongConsumer andThen(LongConsumer longConsumer) {
         String str = "\u06ec\u06e6\u06d9\u06e2\u06da\u06df\u06eb\u06e4\u06d6\u06d8\u06d7\u06d6\u06db\u06d8\u06e8\u06d6\u06d8\u06db\u06d8\u06e8\u06d8\u06eb\u06d8\u06e7\u06d8\u06df\u06e5\u06e7\u06e7\u06e8\u06e2\u06d8\u06df\u06d6\u06d8\u06e7\u06eb\u06df\u06db\u06df\u06d6";
         while (true) {
             switch (str.hashCode() ^ 0x196 ^ 0x93 ^ 0xe ^ 0xa8dea08) {

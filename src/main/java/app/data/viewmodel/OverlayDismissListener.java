@@ -11,7 +11,6 @@ package app.data.viewmodel;
 
 import android.os.Handler;
 import android.view.View;
-import android.view.ViewManager;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 
@@ -55,7 +54,6 @@ public final class OverlayDismissListener implements View.OnClickListener {
             case 0:
                 {
                     // Removes the floating logger overlay and stops its pending callbacks.
-                    ViewManager windowManager = this.windowManager;
                     // Read once, before the loop, so the null test and the removal both act on the
                     // same reference even if the static field changes while the loop runs.
                     FrameLayout overlay = FloatingLogger.rootView;
@@ -184,8 +182,7 @@ public final class OverlayDismissListener implements View.OnClickListener {
                         }
                     }
                 }
-            // Runs for every mode other than 0, using the field's WindowManager directly with no
-            // local alias.
+            // Runs for every mode other than 0.
             default:
                 {
                     // Removes the overlay held by Utils.

@@ -1,10 +1,6 @@
 package app.data.viewmodel;
 
-import android.app.Activity;
-
 import java.util.Map;
-
-import mobile.third.SZ.mobile.Utils;
 
 public final class ResultDelivery implements Runnable {
     public final int resultCode;
@@ -31,13 +27,12 @@ public final class ResultDelivery implements Runnable {
                     str = "\u06e7\u06e2\u06ec\u06e2\u06d8\u06eb\u06e5\u06e0\u06d6\u06e4\u06d6\u06e6\u06d7\u06db\u06da\u06e6\u06e6\u06d8\u06d7\u06da\u06e1\u06d8\u06ec\u06dc\u06eb\u06e1\u06e5\u06e6\u06eb\u06e8\u06dc\u06ec\u06db\u06e0\u06da\u06e0\u06e0\u06df\u06e5\u06e4\u06db\u06d6\u06d9\u06df\u06da\u06e8\u06d8\u06dc\u06d6";
                     break;
                 case -1156624901:
-                    Activity activity = Utils.currentActivity;
                     str = "\u06e6\u06e1\u06e5\u06d8\u06eb\u06ec\u06e6\u06d8\u06dc\u06e7\u06d7\u06d8\u06df\u06e7\u06e4\u06e0\u06e0\u06e7\u06d6\u06db\u06e7\u06db\u06d8\u06e1\u06df\u06e8\u06d9\u06e1\u06db\u06d7\u06e2\u06d7\u06e0\u06e7\u06eb\u06e5\u06e0\u06da\u06eb\u06dc\u06d7\u06e2\u06d8\u06e8\u06d8";
                     break;
                 case 1107176518:
                     return;
                 case 1655138275:
-                    ((ResultLogger) this.callback).onResult(this.success, this.resultCode, this.data, this.message);
+                    this.callback.onResult(this.success, this.resultCode, this.data, this.message);
                     str = "\u06e6\u06e7\u06df\u06e1\u06d9\u06e6\u06d8\u06eb\u06df\u06d7\u06e1\u06e2\u06e6\u06df\u06df\u06dc\u06d8\u06e7\u06e6\u06e6\u06d8\u06dc\u06e8\u06e4\u06df\u06e4\u06e5\u06d7\u06d8\u06e6\u06e5\u06e6\u06dc\u06e5\u06e1\u06e6\u06d8\u06da\u06eb\u06e4";
                     break;
             }
